@@ -10,7 +10,6 @@ public class DynamicDataSource extends AbstractRoutingDataSource {
     @Override
     protected Object determineCurrentLookupKey() {
         // A null key makes Spring route to the configured default data source.
-        DataSourceType dataSourceType = DynamicDataSourceContextHolder.getDataSourceType();
-        return dataSourceType;
+        return DynamicDataSourceContextHolder.getDataSourceType();
     }
 }
